@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import coroutines.dispatch.main.MainDispatcherFactoryImpl;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
@@ -17,7 +17,7 @@ public final class CoroutineServiceLoader {
 	 */
 	public static Iterator loadMainDispatcherFactories() {
 		try {
-			return Arrays.asList(new MainDispatcherFactory[]{new MainDispatcherFactoryImpl()}).iterator();
+			return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
 		} catch (Throwable e) {
 			throw new ServiceConfigurationError(e.getMessage(), e);
 		}
