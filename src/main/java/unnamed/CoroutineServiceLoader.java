@@ -15,7 +15,7 @@ public final class CoroutineServiceLoader {
 	 * Returns a fixed one-element iterator; any Throwable during construction is rethrown as
 	 * ServiceConfigurationError, as ServiceLoader reports failures.
 	 */
-	public static Iterator loadMainDispatcherFactories() {
+	public static Iterator<MainDispatcherFactory> loadMainDispatcherFactories() {
 		try {
 			return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
 		} catch (Throwable e) {
@@ -26,7 +26,7 @@ public final class CoroutineServiceLoader {
 	/**
 	 * Same pattern, yielding only the Android pre-handler.
 	 */
-	public static Iterator loadExceptionHandlers() {
+	public static Iterator<CoroutineExceptionHandler> loadExceptionHandlers() {
 		try {
 			return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
 		} catch (Throwable e) {

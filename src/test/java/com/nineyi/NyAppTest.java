@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.routing.GeneralRouter;
 import app.routing.ShoppingRouter;
 import java.util.List;
-import kotlinx.coroutines.internal.MainDispatcherFactory;
 import unnamed.CoroutineServiceLoader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +28,6 @@ public class NyAppTest {
 
 	@Test
 	public void mainDispatcherIsBoundToMainLooper() {
-		Object factory = CoroutineServiceLoader.loadMainDispatcherFactories().next();
-		assertFalse(((MainDispatcherFactory) factory).createDispatcher(List.of()).getImmediate().isDispatchNeeded(null));
+		assertFalse(CoroutineServiceLoader.loadMainDispatcherFactories().next().createDispatcher(List.of()).getImmediate().isDispatchNeeded(null));
 	}
 }
