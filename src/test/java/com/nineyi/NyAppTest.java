@@ -21,8 +21,7 @@ public class NyAppTest {
 	@Test
 	public void routesLinks() throws Exception {
 		NyApp app = (NyApp) RuntimeEnvironment.getApplication();
-		Uri product = Uri.parse("https://a/product/7");
-		assertEquals("com.nineyi.product.ProductActivity", new ShoppingRouter(app).route(app, product).getComponent().getClassName());
+		assertEquals("com.nineyi.product.ProductActivity", new ShoppingRouter(app).route(app, Uri.parse("https://a/product/7")).getComponent().getClassName());
 		assertEquals(Intent.ACTION_DIAL, new GeneralRouter(app).route(app, Uri.parse("tel:1")).getAction());
 	}
 
