@@ -22,11 +22,14 @@ public abstract class RouterBase {
 
     public Intent route(Context context, Uri uri) throws Exception {
         String path = uri.getPath();
-        XmlResourceParser xml = context.getResources().getXml(getRouteXmlRes());
-        while (path != null && xml.next() != XmlResourceParser.END_DOCUMENT) {
-            String route = xml.getAttributeValue(null, "path");
-            if (route != null && path.matches(route)) {
-                return new Intent(Intent.ACTION_VIEW, uri).setClassName(context, xml.getAttributeValue(null, "activity"));
+        if (path != null) {
+            try (XmlResourceParser xml = context.getResources().getXml(getRouteXmlRes())) {
+                while (xml.next() != XmlResourceParser.END_DOCUMENT) {
+                    String route = xml.getAttributeValue(null, "path");
+                    if (route != null && path.matches(route)) {
+                        return new Intent(Intent.ACTION_VIEW, uri).setClassName(context, xml.getAttributeValue(null, "activity"));
+                    }
+                }
             }
         }
         for (UrlDeterminer<?> determiner : getUrlDeterminers()) {
